@@ -75,7 +75,7 @@ public class MainActivity extends FlutterActivity {
    * Dart sees the same notification on every later query.
    */
   public static PushNotificationMessage notificationMessage;
-  static final String PUSH_MSG_EVENT_CHANEL = "com.push.msg.method";
+  static final String PUSH_MSG_EVENT_CHANNEL = "com.push.msg.method";
 
   /**
    * Builds the map sent to Dart. It is empty when no notification has been clicked, and the caller
@@ -109,7 +109,7 @@ public class MainActivity extends FlutterActivity {
     // Any other method name answers notImplemented. The map is built twice per call, once for the
     // empty check and once for the reply.
     new MethodChannel(this.getFlutterEngine().getDartExecutor().getBinaryMessenger(),
-            PUSH_MSG_EVENT_CHANEL)
+            PUSH_MSG_EVENT_CHANNEL)
             .setMethodCallHandler((call, result) -> {
               if (call.method.equals("getRCNotification")) {
                 if (notification().isEmpty()) {
